@@ -40,18 +40,18 @@ public class ClassInfo {
 	private final String xmlName;
 	private final String packageName;
 	private final String uri;
-	private final boolean subTypeOfAbstract;
+	private final boolean isAbstract;
 	private final boolean groupingToken;
 	private final boolean persistent;
 	private final List<FeatureInfo> features;
 
-	public ClassInfo(String name, String xmlName, String packageName, String uri, boolean subTypeOfAbstract,
+	public ClassInfo(String name, String xmlName, String packageName, String uri, boolean isAbstract,
 			boolean groupingToken, boolean persistent, List<FeatureInfo> features) {
 		this.name = name;
 		this.xmlName = xmlName;
 		this.packageName = packageName;
 		this.uri = uri;
-		this.subTypeOfAbstract = subTypeOfAbstract;
+		this.isAbstract = isAbstract;
 		this.groupingToken = groupingToken;
 		this.persistent = persistent;
 		this.features = features;
