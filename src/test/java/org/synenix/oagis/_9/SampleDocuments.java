@@ -26,7 +26,7 @@ import org.synenix.oagis._9.ecm.Property;
 import org.synenix.oagis._9.ecm.Series;
 import org.synenix.oagis._9.ecm.Unit;
 
-/** A filled ECM container that several tests read, write, copy and validate. */
+/** A filled ECM container, valid as it stands, that several tests read, write, copy and validate. */
 public class SampleDocuments {
 
 	public static final XMLGregorianCalendar NOON = MappingUtil.dateToGregorianCalendar(new java.util.Date(1_700_000_000_000L));
@@ -42,6 +42,7 @@ public class SampleDocuments {
 		EcmContainer c = f.createEcmContainer();
 		Organization org = f.createOrganization();
 		org.setName("ACME");
+		org.setId("O1");
 		c.getOrganization().add(org);
 		Person person = f.createPerson();
 		person.setName("Ada");
@@ -64,6 +65,7 @@ public class SampleDocuments {
 		system.setId("CS");
 		c.getClassSystem().add(system);
 		Class cls = f.createClass();
+		cls.setId("C1");
 		cls.setUsedClassSystem(system);
 		c.get_Class().add(cls);
 		Unit unit = f.createUnit();
@@ -83,13 +85,20 @@ public class SampleDocuments {
 		duration.setTimeUnit("h");
 		c.getDuration().add(duration);
 		Document doc = f.createDocument();
+		doc.setId("D1");
+		doc.setIdOwner(org);
 		Attachment attachment = f.createAttachment();
+		attachment.setId("A1");
 		attachment.setLocation("drawing.pdf");
 		doc.getAttachments().add(attachment);
 		c.getDocument().add(doc);
 		Part part = f.createPart();
 		part.setName("bolt");
+		part.setId("P1");
+		part.setIdOwner(org);
 		PartInstance instance = f.createPartInstance();
+		instance.setId("P1-1");
+		instance.setIdOwner(org);
 		instance.setQuantity(new BigDecimal("3"));
 		part.getPartInstance().add(instance);
 		part.getBelongsTo().add(series);
