@@ -31,10 +31,11 @@ public class ValidationTest {
 	@Test
 	void eachProblemIsRecordedWithItsCode() {
 		EcmContainer c = SampleDocuments.ecmContainer();
+		// a required string empty, a required string unset, a key missing, a key used twice and
+		// a required key that resolves to nothing
 		c.get_Class().get(0).setId("");
 		c.getOrganization().get(0).setId(null);
 		c.getPerson().get(0).setKey(null);
-		// a key missing, a key used twice, a required string empty, a required key that resolves to nothing
 		String seriesKey = c.getScope().get(0).getKey();
 		c.getDuration().get(0).setKey(seriesKey);
 		Part part = (Part) c.getObject().get(0);
