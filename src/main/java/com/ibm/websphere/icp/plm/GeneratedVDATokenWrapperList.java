@@ -260,7 +260,7 @@ public class GeneratedVDATokenWrapperList<T> implements List<T> {
 	private void updateSDOList() {
 		if (_sdoList == null) {
 			_sdoList = new ArrayList<Object>();
-			_parent.setList(_feature, _list);
+			_parent.setList(_feature, _sdoList);
 		}
 		_sdoList.clear();
 		if (_list.size() == 1) {

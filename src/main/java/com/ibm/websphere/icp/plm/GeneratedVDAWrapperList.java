@@ -39,11 +39,17 @@ public class GeneratedVDAWrapperList<T> implements List<T> {
 	}
 
 	public boolean addAll(Collection<? extends T> c) {
-		return false;
+		for (T o : c) {
+			add(o);
+		}
+		return !c.isEmpty();
 	}
 
 	public boolean addAll(int index, Collection<? extends T> c) {
-		return false;
+		for (T o : c) {
+			add(index++, o);
+		}
+		return !c.isEmpty();
 	}
 
 	public void clear() {
@@ -62,7 +68,12 @@ public class GeneratedVDAWrapperList<T> implements List<T> {
 	}
 
 	public boolean containsAll(Collection<?> c) {
-		return false;
+		for (Object o : c) {
+			if (!contains(o)) {
+				return false;
+			}
+		}
+		return true;
 	}
 
 	@SuppressWarnings("unchecked")

@@ -14,6 +14,7 @@ import commonj.sdo.Type;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -186,9 +187,9 @@ public class VDAUtil {
                     bo, type.getURI(), type.getName(), stream );
                 
             } catch( IOException ex ) {
-                // An IOException is printed and not rethrown. The caller cannot tell that writing
-                // failed, and the stream may already hold part of the document.
-                ex.printStackTrace();
+                // Rethrown unchecked, so the caller knows that the stream may hold only part of
+                // the document.
+                throw new UncheckedIOException( ex );
             }
         
         }
@@ -233,9 +234,9 @@ public class VDAUtil {
      * Ids are "id_" plus the current time in milliseconds, with a counter suffix for repeat calls
      * in the same millisecond. Example: three calls at 1000 give "id_1000", "id_1000_1" and
      * "id_1000_2", then a call at 1001 gives "id_1001". The state lives in static fields, so the
-     * sequence is shared by all callers of this class.
+     * sequence is shared by all callers of this class, and calls from several threads take turns.
      */
-    public static String getUniqueId() {
+    public static synchronized String getUniqueId() {
         long ts = System.currentTimeMillis();
         // The timestamp is compared only with the immediately preceding call's. Any change resets
         // the counter to zero and returns an id with no suffix.

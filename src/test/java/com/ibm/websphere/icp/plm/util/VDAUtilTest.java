@@ -4,6 +4,7 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.websphere.icp.plm.AllFactories;
@@ -15,12 +16,18 @@ import commonj.sdo.helper.EqualityHelper;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import omg.org.plm20.informational.ecm.impl.DataOrientedMessageImpl;
 import omg.org.plm20.informational.ecm.impl.ECMContextImpl;
@@ -38,12 +45,22 @@ import org.synenix.oagis._9.ecm.impl.ScopeImpl;
 class VDAUtilTest {
 
 	@Test
-	void uniqueIdsDifferWithinOneMillisecond() {
+	void uniqueIdsDifferWithinOneMillisecond() throws Exception {
 		Set<String> ids = new HashSet<>();
 		for (int i = 0; i < 1000; i++) {
 			ids.add(VDAUtil.getUniqueId());
 		}
 		assertEquals(1000, ids.size());
+
+		Set<String> shared = ConcurrentHashMap.newKeySet();
+		ExecutorService threads = Executors.newFixedThreadPool(4);
+		threads.invokeAll(Collections.nCopies(4, Executors.callable(() -> {
+			for (int i = 0; i < 20000; i++) {
+				shared.add(VDAUtil.getUniqueId());
+			}
+		})));
+		threads.shutdown();
+		assertEquals(80000, shared.size());
 	}
 
 	@Test
@@ -138,10 +155,17 @@ class VDAUtilTest {
 	}
 
 	@Test
-	void nullObjectWritesNothingAndUnreadableInputReadsAsNull() {
+	void nullObjectWritesNothingFailedWriteThrowsAndUnreadableInputReadsAsNull() {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		VDAUtil.serializeBO(null, out);
 		assertEquals(0, out.size());
+		OutputStream full = new OutputStream() {
+			@Override
+			public void write(int b) throws IOException {
+				throw new IOException("disk full");
+			}
+		};
+		assertThrows(UncheckedIOException.class, () -> VDAUtil.serializeBO(SampleDocuments.ecmContainer()._getSDO(), full));
 		assertNull(VDAUtil.deserializeBO(new ByteArrayInputStream("not xml".getBytes(UTF_8))));
 	}
 }
