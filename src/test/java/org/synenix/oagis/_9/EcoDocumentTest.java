@@ -10,6 +10,7 @@ import org.synenix.oagis._9.ecm.PersonInOrganization;
 import org.synenix.oagis._9.ecm.Status;
 import org.synenix.oagis._9.eco.EcoAcceptance;
 import org.synenix.oagis._9.eco.EcoComment;
+import org.synenix.oagis._9.eco.EcoCommentRelationship;
 import org.synenix.oagis._9.eco.EcoContainer;
 import org.synenix.oagis._9.eco.EcoFactory;
 import org.synenix.oagis._9.eco.EcoGeneralDetail;
@@ -77,5 +78,21 @@ class EcoDocumentTest {
 		assertEquals(released.getKey(), back.getEcoAcceptance().get(0).getRelatedStatus().getKey());
 		assertEquals("follows", back.getEcoRelationship().get(0).getRelationType());
 		assertEquals("ECO-1", back.getEcoRelationship().get(0).getRelatedEco().getId());
+	}
+
+	@Test
+	void keyWrittenThroughTheGenericSetterIsTheOneReadNext() {
+		EcoFactory f = EcoFactory.instance;
+		EcoContainer c = f.createEcoContainer();
+		EcoId eco = f.createEcoId();
+		c.getEcoId().add(eco);
+		EcoComment first = f.createEcoComment();
+		EcoComment second = f.createEcoComment();
+		eco.getEcoComment().add(first);
+		eco.getEcoComment().add(second);
+		EcoCommentRelationship relationship = f.createEcoCommentRelationship();
+		relationship.setRelatedComment(first);
+		second.getEcoCommentRelationship().add(relationship);
+		assertEquals(second.getKey(), ((EcoComment) SampleDocuments.setAndReadBack(relationship, "relatedComment", second.getKey())).getKey());
 	}
 }

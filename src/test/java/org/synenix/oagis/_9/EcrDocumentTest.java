@@ -1,6 +1,7 @@
 package org.synenix.oagis._9;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -11,11 +12,13 @@ import org.synenix.oagis._9.ecm.Platform;
 import org.synenix.oagis._9.ecr.DescriptionSelect;
 import org.synenix.oagis._9.ecr.EcrAcceptance;
 import org.synenix.oagis._9.ecr.EcrComment;
+import org.synenix.oagis._9.ecr.EcrCommentRelationship;
 import org.synenix.oagis._9.ecr.EcrContainer;
 import org.synenix.oagis._9.ecr.EcrFactory;
 import org.synenix.oagis._9.ecr.EcrGeneralDetail;
 import org.synenix.oagis._9.ecr.EcrHeader;
 import org.synenix.oagis._9.ecr.EcrId;
+import org.synenix.oagis._9.ecr.EcrPropertyValueAssociation;
 import org.synenix.oagis._9.ecr.EcrRelationship;
 import org.synenix.oagis._9.ecr.EcrSpecificDetail;
 import org.synenix.oagis._9.ecr.InitialEcrHeader;
@@ -87,5 +90,26 @@ class EcrDocumentTest {
 		EcrRelationship relationshipBack = back.getEcrRelationship().get(0);
 		assertEquals("supersedes", relationshipBack.getRelationType());
 		assertEquals("ECR-1", relationshipBack.getRelatedEcr().getId());
+	}
+
+	@Test
+	void keyWrittenThroughTheGenericSetterIsTheOneReadNext() {
+		EcrFactory f = EcrFactory.instance;
+		EcrContainer c = f.createEcrContainer();
+		EcrId ecr = f.createEcrId();
+		c.getEcrId().add(ecr);
+		EcrComment first = f.createEcrComment();
+		EcrComment second = f.createEcrComment();
+		ecr.getEcrComment().add(first);
+		ecr.getEcrComment().add(second);
+		EcrCommentRelationship relationship = f.createEcrCommentRelationship();
+		relationship.setRelatedComment(first);
+		second.getEcrCommentRelationship().add(relationship);
+		assertEquals(second.getKey(), ((EcrComment) SampleDocuments.setAndReadBack(relationship, "relatedComment", second.getKey())).getKey());
+
+		// An association is held by no container, so the new key does not resolve.
+		EcrPropertyValueAssociation association = f.createEcrPropertyValueAssociation();
+		association.setDescribedElement(EcmFactory.instance.createPart());
+		assertNull(SampleDocuments.setAndReadBack(association, "describedElement", second.getKey()));
 	}
 }

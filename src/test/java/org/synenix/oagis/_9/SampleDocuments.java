@@ -1,5 +1,7 @@
 package org.synenix.oagis._9;
 
+import com.ibm.websphere.icp.plm.FeatureInfo;
+import com.ibm.websphere.icp.plm.GeneratedWrapperClass;
 import com.ibm.websphere.icp.plm.util.MappingUtil;
 
 import java.math.BigDecimal;
@@ -106,5 +108,21 @@ public class SampleDocuments {
 		c.getObject().add(part);
 
 		return c;
+	}
+
+	/**
+	 * Reads a feature through the generic getter, writes a raw value through the generic setter,
+	 * as generic code does, and reads the feature again.
+	 */
+	public static Object setAndReadBack(Object wrapper, String feature, Object value) {
+		GeneratedWrapperClass w = (GeneratedWrapperClass) wrapper;
+		for (FeatureInfo fi : w._getClassInfo().getFeatures()) {
+			if (fi.getName().equals(feature)) {
+				w._get(fi);
+				w._set(fi, value);
+				return w._get(fi);
+			}
+		}
+		throw new IllegalArgumentException(feature);
 	}
 }

@@ -72,7 +72,7 @@ public class ActivityImpl
    }
 
    public void _set(com.ibm.websphere.icp.plm.FeatureInfo fi, Object obj){
-      _sdo.set(fi.getName(), obj);
+      super._set(fi, obj);
       
    }
 

@@ -262,6 +262,7 @@ public class ClassImpl extends EcmRootObjectImpl implements
   public void _set(FeatureInfo fi, Object obj) {
     // obj reaches the SDO unchanged. Nothing is converted to a key or unwrapped.
     _sdo.set(fi.getName(), obj);
+    if("usedClassSystem".equals(fi.getName())) _usedClassSystem = null;
   }
 
   // _getParentSDO()

@@ -84,7 +84,7 @@ public class DocumentImpl extends ObjectImpl
   
   public void _set(FeatureInfo fi, Object obj) {
     
-    _sdo.set(fi.getName(), obj);
+    super._set(fi, obj);
     
   }
   

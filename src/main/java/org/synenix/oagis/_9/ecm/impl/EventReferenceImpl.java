@@ -162,6 +162,7 @@ public class EventReferenceImpl extends EcmRootObjectImpl implements EventRefere
 
     public void _set(FeatureInfo fi, Object obj) {
         _sdo.set(fi.getName(), obj);
+        if ("eventContext".equals(fi.getName())) _eventContext = null;
     }
     
     public DataObject _getParentSDO() {

@@ -121,6 +121,7 @@ public class FunctionalElementHierarchyImpl extends EcmObjectImpl implements Fun
 
     public void _set(FeatureInfo fi, Object obj) {
         _sdo.set(fi.getName(), obj);
+        if ("relatedFunctionalElement".equals(fi.getName())) _relatedFunctionalElement = null;
     }
     
     public DataObject _getParentSDO() {

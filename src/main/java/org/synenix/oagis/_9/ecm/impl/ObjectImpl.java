@@ -89,7 +89,7 @@ public class ObjectImpl extends EcmRootObjectImpl implements org.synenix.oagis._
    private org.synenix.oagis._9.ecm.Organization _idOwner = null;
    public org.synenix.oagis._9.ecm.Organization getIdOwner() {                  
    	// If the lookup yields null, nothing is cached and the lookup runs again on the next call.
-   	// Once a value is cached, a key later written through _set is not seen here.
+   	// A key later written through _set clears the cache, so it is looked up again.
    	if (_idOwner == null) {
            _idOwner = (org.synenix.oagis._9.ecm.Organization ) 
              VDATokenUtil.findOrganization(_sdo, _sdo.getString("idOwner"));
@@ -213,10 +213,12 @@ public Object _sdoGet (FeatureInfo fi) {
 }
 
 /**
- * Writes the raw value by name and does not touch the cached wrappers above.
+ * Writes the raw value by name and clears the cached wrapper of that feature.
  */
 public void _set (FeatureInfo fi, Object obj) {
 	_sdo.set(fi.getName(), obj);
+	if ("idOwner".equals(fi.getName())) _idOwner = null;
+	if ("classifiedAs".equals(fi.getName())) _classifiedAs = null;
 }
 
 

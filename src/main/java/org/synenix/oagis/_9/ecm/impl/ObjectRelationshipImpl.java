@@ -127,11 +127,12 @@ public Object _sdoGet (FeatureInfo fi) {
 }
 
 /**
- * Bypasses _relatedObject, so a key written here is not seen by getRelatedObject() once it has
- * cached a value.
+ * Bypasses setRelatedObject, and clears _relatedObject, so getRelatedObject() looks up a key
+ * written here.
  */
 public void _set (FeatureInfo fi, Object obj) {
 	_sdo.set(fi.getName(), obj);
+	if ("relatedObject".equals(fi.getName())) _relatedObject = null;
 }
 
 

@@ -33,8 +33,8 @@ public class OrganizationRelationshipImpl extends EcmObjectImpl implements org.s
     private org.synenix.oagis._9.ecm.Organization _relatedOrganization=null;
     public org.synenix.oagis._9.ecm.Organization getRelatedOrganization() {
         // The organization is resolved from the stored key and then kept. A null result is looked
-        // up again on the next call, and a non-null one is not refreshed if the key changes
-        // through _set.
+        // up again on the next call, and a non-null one is dropped when the key changes through
+        // _set.
         if (_relatedOrganization==null) {
              _relatedOrganization=(org.synenix.oagis._9.ecm.Organization)com.ibm.websphere.icp.plm.util.VDATokenUtil.findOrganization(_sdo,_sdo.getString("relatedOrganization"));
         }
@@ -97,6 +97,7 @@ public class OrganizationRelationshipImpl extends EcmObjectImpl implements org.s
     }
     public void _set(com.ibm.websphere.icp.plm.FeatureInfo fi,Object obj){
         _sdo.set(fi.getName(),obj);
+        if ("relatedOrganization".equals(fi.getName())) _relatedOrganization = null;
     }
     public commonj.sdo.DataObject _getParentSDO() {
         try {

@@ -90,7 +90,8 @@ public class PartImpl extends ObjectImpl implements org.synenix.oagis._9.ecm.Par
      * obj is written as given, with no unwrapping.
      */
     public void _set(com.ibm.websphere.icp.plm.FeatureInfo fi,Object obj){
-        _sdo.set(fi.getName(),obj);
+        super._set(fi,obj);
+        if ("belongsTo".equals(fi.getName())) _belongsTo = null;
     }
     public commonj.sdo.DataObject _getParentSDO() {
         // A failing ".." lookup yields null rather than an exception.

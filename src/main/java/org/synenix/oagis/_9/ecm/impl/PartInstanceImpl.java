@@ -85,7 +85,8 @@ public class PartInstanceImpl extends ObjectImpl implements org.synenix.oagis._9
      * obj is written as given, with no unwrapping.
      */
     public void _set(com.ibm.websphere.icp.plm.FeatureInfo fi,Object obj){
-        _sdo.set(fi.getName(),obj);
+        super._set(fi,obj);
+        if ("usedBy".equals(fi.getName())) _usedBy = null;
     }
     public commonj.sdo.DataObject _getParentSDO() {
         // A failing ".." lookup yields null rather than an exception.

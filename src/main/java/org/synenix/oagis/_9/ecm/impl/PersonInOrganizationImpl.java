@@ -53,7 +53,7 @@ public class PersonInOrganizationImpl
 
 	 public org.synenix.oagis._9.ecm.Organization getOrganization(){
 		// A lookup that returns null leaves the cache empty, so the next call looks it up again.
-		// Once filled, the cache is replaced only through setOrganization.
+		// Once filled, the cache is replaced through setOrganization or cleared through _set.
 		if(_organization == null) {
 			_organization = (org.synenix.oagis._9.ecm.Organization)com.ibm.websphere.icp.plm.util.VDATokenUtil.findOrganization(_sdo, _sdo.getString("organization"));
 		}
@@ -261,9 +261,11 @@ public class PersonInOrganizationImpl
 
 	@Override
 	public void _set(com.ibm.websphere.icp.plm.FeatureInfo fi, Object obj) {
-	    // Writes the SDO directly, bypassing the setters, so a cached _organization or _person is
-	    // not updated.
+	    // Writes the SDO directly, bypassing the setters, and clears a cached _organization or
+	    // _person.
 	    _sdo.set(fi.getName(), obj);
+	    if( "organization".equals(fi.getName()) ) _organization = null;
+	    if( "person".equals(fi.getName()) ) _person = null;
 	}
 
 	@Override

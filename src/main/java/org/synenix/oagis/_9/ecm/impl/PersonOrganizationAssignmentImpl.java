@@ -41,7 +41,7 @@ public class PersonOrganizationAssignmentImpl
 
 	 public org.synenix.oagis._9.ecm.PersInOrgOrOrg getPersonOrganization(){
 		// A null lookup result is not cached, so the lookup repeats on the next call. Only
-		// setPersonOrganization replaces a cached value.
+		// setPersonOrganization replaces a cached value, and _set clears it.
 		if(_personOrganization == null) {
 			_personOrganization = (org.synenix.oagis._9.ecm.PersInOrgOrOrg)com.ibm.websphere.icp.plm.util.VDATokenUtil.findPersInOrgOrOrg(_sdo, _sdo.getString("personOrganization"));
 		}
@@ -141,8 +141,9 @@ public class PersonOrganizationAssignmentImpl
 
 	@Override
 	public void _set(com.ibm.websphere.icp.plm.FeatureInfo fi, Object obj) {
-	    // Bypasses setPersonOrganization, so _personOrganization keeps any value cached earlier.
+	    // Bypasses setPersonOrganization, and clears any _personOrganization cached earlier.
 	    _sdo.set(fi.getName(), obj);
+	    if( "personOrganization".equals(fi.getName()) ) _personOrganization = null;
 	}
 
 	@Override

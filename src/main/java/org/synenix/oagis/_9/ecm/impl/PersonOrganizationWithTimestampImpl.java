@@ -146,8 +146,9 @@ public class PersonOrganizationWithTimestampImpl
 
 	@Override
 	public void _set(com.ibm.websphere.icp.plm.FeatureInfo fi, Object obj) {
-	    // Writes the SDO only; a personOrganization already cached is not refreshed.
+	    // Writes the SDO only; a personOrganization already cached is cleared.
 	    _sdo.set(fi.getName(), obj);
+	    if( "personOrganization".equals(fi.getName()) ) _personOrganization = null;
 	}
 
 	@Override

@@ -160,8 +160,9 @@ public class PersonRelationshipImpl
 
 	@Override
 	public void _set(com.ibm.websphere.icp.plm.FeatureInfo fi, Object obj) {
-	    // Bypasses setRelated, so an already cached _related is not updated.
+	    // Bypasses setRelated, and clears an already cached _related.
 	    _sdo.set(fi.getName(), obj);
+	    if( "related".equals(fi.getName()) ) _related = null;
 	}
 
 	@Override

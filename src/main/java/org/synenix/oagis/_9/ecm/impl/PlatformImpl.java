@@ -78,7 +78,7 @@ public class PlatformImpl
 
 	@Override
 	public void _set(com.ibm.websphere.icp.plm.FeatureInfo fi, Object obj) {
-	    _sdo.set(fi.getName(), obj);
+	    super._set(fi, obj);
 	}
 
 	@Override

@@ -110,11 +110,12 @@ public class ProjectHierarchyImpl extends org.synenix.oagis._9.ecm.impl.EcmObjec
 	}
 	
 	/**
-	 * Writes straight to the SDO without touching _relatedProject. For relatedProject, pass a key;
-	 * any wrapper already cached stays as it was.
+	 * Writes straight to the SDO. For relatedProject, pass a key; any wrapper already cached is
+	 * cleared.
 	 */
 	public void _set( com.ibm.websphere.icp.plm.FeatureInfo fi, Object obj) {
 	   _sdo.set(fi.getName(), obj);
+	   if ("relatedProject".equals(fi.getName())) _relatedProject = null;
 	}
 	
 	public DataObject _getParentSDO() {

@@ -231,11 +231,13 @@ public class ProjectImpl extends org.synenix.oagis._9.ecm.impl.EcmRootObjectImpl
 	}
 	
 	/**
-	 * obj must already be in stored form, a key or a DataObject. The cached _idOwner is not
-	 * updated.
+	 * obj must already be in stored form, a key or a DataObject. The cached wrapper of the
+	 * feature is cleared.
 	 */
 	public void _set( com.ibm.websphere.icp.plm.FeatureInfo fi, Object obj) {
 	   _sdo.set(fi.getName(), obj);
+	   if ("idOwner".equals(fi.getName())) _idOwner = null;
+	   if ("leadsTo".equals(fi.getName())) _leadsTo = null;
 	}
 	
 	public DataObject _getParentSDO() {

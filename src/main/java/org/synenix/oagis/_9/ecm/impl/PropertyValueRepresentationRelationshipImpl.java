@@ -96,10 +96,10 @@ public class PropertyValueRepresentationRelationshipImpl extends EcmObjectImpl i
 	}
     public Object _sdoGet(FeatureInfo fi) { return _sdo.get(fi.getName()); } 
     /**
-     * Bypasses setRelated. Writing 'related' here changes the stored key but leaves any cached
-     * _related object as it was.
+     * Bypasses setRelated. Writing 'related' here changes the stored key and clears any cached
+     * _related object.
      */
-    public void _set(FeatureInfo fi, Object obj) { _sdo.set(fi.getName(), obj); }
+    public void _set(FeatureInfo fi, Object obj) { _sdo.set(fi.getName(), obj); if ("related".equals(fi.getName())) _related = null; }
     public DataObject _getParentSDO() { try { return _sdo.getDataObject(".."); } catch (IllegalArgumentException e) { return null; }}
     /**
      * If the container lookup throws IllegalArgumentException, null is returned instead.

@@ -217,9 +217,17 @@ public class ScheduledTaskImpl extends EcmObjectImpl implements ScheduledTask, G
     public Object _sdoGet(FeatureInfo fi) { return _sdo.get(fi.getName()); } 
     /**
      * Writes obj exactly as given. For reference features that means the key string, and the
-     * matching cached object is not cleared, so a later getter can still return the old target.
+     * matching cached object is cleared, so a later getter looks the new target up.
      */
-    public void _set(FeatureInfo fi, Object obj) { _sdo.set(fi.getName(), obj); }
+    public void _set(FeatureInfo fi, Object obj) {
+        _sdo.set(fi.getName(), obj);
+        if ("actualEndDate".equals(fi.getName())) _actualEndDate = null;
+        if ("actualStartDate".equals(fi.getName())) _actualStartDate = null;
+        if ("performer".equals(fi.getName())) _performer = null;
+        if ("plannedEndDate".equals(fi.getName())) _plannedEndDate = null;
+        if ("plannedStartDate".equals(fi.getName())) _plannedStartDate = null;
+        if ("responsible".equals(fi.getName())) _responsible = null;
+    }
     /**
      * If the container lookup throws IllegalArgumentException, null is returned instead.
      */

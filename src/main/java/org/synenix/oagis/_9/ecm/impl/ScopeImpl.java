@@ -76,7 +76,7 @@ public class ScopeImpl extends EcmRootObjectImpl implements Scope, GeneratedWrap
 	/**
 	 * Only the owner's key string is stored in the data object. The Organization is looked up on
 	 * the first call and cached. A null lookup result is not cached, so the lookup runs again next
-	 * time. A change made through _set does not refresh this cache.
+	 * time. A change made through _set clears this cache.
 	 */
 	public org.synenix.oagis._9.ecm.Organization getIdOwner() {
 		if( null==this._idOwner ) {
@@ -173,6 +173,7 @@ public class ScopeImpl extends EcmRootObjectImpl implements Scope, GeneratedWrap
 	
 	public void _set(FeatureInfo fi, Object obj) {
 		this._sdo.set(fi.getName(), obj);
+		if( "idOwner".equals(fi.getName())) this._idOwner = null;
 	}
 	
 	

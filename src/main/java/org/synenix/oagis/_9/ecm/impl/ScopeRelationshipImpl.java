@@ -54,8 +54,8 @@ public class ScopeRelationshipImpl extends EcmObjectImpl implements ScopeRelatio
 	private org.synenix.oagis._9.ecm.Scope _relatedScope = null; 
 	/**
 	 * relatedScope is stored as a key and resolved through VDATokenUtil.findScope on the first
-	 * call, then cached. A null result is looked up again on the next call. _set does not refresh
-	 * the cached Scope.
+	 * call, then cached. A null result is looked up again on the next call. _set on relatedScope
+	 * clears the cached Scope.
 	 */
 	public org.synenix.oagis._9.ecm.Scope getRelatedScope() {
 		if( null==this._relatedScope ) {
@@ -129,6 +129,7 @@ public class ScopeRelationshipImpl extends EcmObjectImpl implements ScopeRelatio
 	
 	public void _set(FeatureInfo fi, Object obj) {
 		this._sdo.set(fi.getName(), obj);
+		if( "relatedScope".equals(fi.getName())) this._relatedScope = null;
 	}
 	
 	

@@ -83,7 +83,7 @@ public class SeriesImpl extends ScopeImpl implements Series, GeneratedWrapperCla
 	}
 	
 	public void _set(FeatureInfo fi, Object obj) {
-		this._sdo.set(fi.getName(), obj);
+		super._set(fi, obj);
 	}
 	
 	

@@ -55,7 +55,7 @@ public class StatusRelationshipImpl extends EcmObjectImpl implements StatusRelat
 	/**
 	 * Only the related status's key is stored. It is resolved through VDATokenUtil.findStatus on
 	 * the first call and then cached. A null result is not cached, so it is looked up again. _set
-	 * leaves the cached Status unchanged.
+	 * on relatedStatus clears the cached Status.
 	 */
 	public org.synenix.oagis._9.ecm.Status getRelatedStatus() {
 		if( null==this._relatedStatus ) {
@@ -128,6 +128,7 @@ public class StatusRelationshipImpl extends EcmObjectImpl implements StatusRelat
 	
 	public void _set(FeatureInfo fi, Object obj) {
 		this._sdo.set(fi.getName(), obj);
+		if( "relatedStatus".equals(fi.getName())) this._relatedStatus = null;
 	}
 	
 	

@@ -111,8 +111,9 @@ public class ValueRangeImpl extends PropertyValueImpl
    }
 
    public void _set(com.ibm.websphere.icp.plm.FeatureInfo fi, Object obj) {
-      // Writes the raw value into the SDO without touching _unit.
+      // Writes the raw value into the SDO and clears _unit when it is written.
       _sdo.set(fi.getName(), obj);
+      if ("unit".equals(fi.getName())) _unit = null;
    }
 
    public commonj.sdo.DataObject _getParentSDO() {

@@ -74,7 +74,7 @@ public class EcoAcceptanceImpl extends EcmObjectImpl implements EcoAcceptance, G
 	/**
 	 * The data holds only the status key. findStatus resolves it on the first call and the result
 	 * is cached. A null result is not cached, so the lookup runs again on the next call. Writes
-	 * through _set do not clear the cache.
+	 * through _set clear the cache.
 	 */
 	public Status getRelatedStatus() {
 		if (_relatedStatus == null)
@@ -215,6 +215,7 @@ public class EcoAcceptanceImpl extends EcmObjectImpl implements EcoAcceptance, G
 
 	public void _set(FeatureInfo fi, java.lang.Object obj) {
 		_sdo.set(fi.getName(), obj);
+		if ("relatedStatus".equals(fi.getName())) _relatedStatus = null;
 	}
 
 	/**

@@ -61,8 +61,8 @@ public class EcoAcceptanceRelationshipImpl extends EcmObjectImpl implements EcoA
 
 	/**
 	 * Only the acceptance key is stored. findEcoAcceptance resolves it on the first call and the
-	 * result is cached. A null result is looked up again next time, and writes through _set leave
-	 * the cache untouched.
+	 * result is cached. A null result is looked up again next time, and writes through _set clear
+	 * the cache.
 	 */
 	public EcoAcceptance getRelatedAcceptance() {
 		if (_relatedAcceptance == null)
@@ -153,6 +153,7 @@ public class EcoAcceptanceRelationshipImpl extends EcmObjectImpl implements EcoA
 	 */
 	public void _set(FeatureInfo fi, java.lang.Object obj) {
 		_sdo.set(fi.getName(), obj);
+		if ("relatedAcceptance".equals(fi.getName())) _relatedAcceptance = null;
 	}
 
 	/**

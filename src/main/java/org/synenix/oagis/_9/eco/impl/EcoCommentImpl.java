@@ -323,9 +323,13 @@ public EcoCommentImpl() {
     }
    
     public void _set(FeatureInfo fi, Object obj) {
-	   // Writes the value as given, with no wrapping or key conversion. Cached fields such as
-	   // _kind and the list wrappers are not touched.
+	   // Writes the value as given, with no wrapping or key conversion. The cached _kind or key
+	   // list of the feature written is cleared.
 	   _sdo.set(fi.getName(), obj);
+	   if("furtherChangeScope".equals(fi.getName())) _furtherChangeScope = null;
+	   if("inputAffectedObjects".equals(fi.getName())) _inputAffectedObjects = null;
+	   if("kind".equals(fi.getName())) _kind = null;
+	   if("outputAffectedObjects".equals(fi.getName())) _outputAffectedObjects = null;
     }
    
 

@@ -158,8 +158,9 @@ public class EcoCommentRelationshipImpl extends EcmObjectImpl implements EcoComm
    }
 
    public void _set(FeatureInfo fi, Object obj) {
-	   // Writes the raw value. The cached _relatedComment is not updated.
+	   // Writes the raw value. The cached _relatedComment is cleared.
 	   _sdo.set(fi.getName(), obj);
+	   if("relatedComment".equals(fi.getName())) _relatedComment = null;
    }
 	
    

@@ -267,6 +267,10 @@ public class EcoDetailImpl extends  EcmObjectImpl  implements  EcoDetail, Genera
 				 	// obj is stored as given; unlike setCreator, a wrapper is not unwrapped
 				 	// through _getSDO().
 				 	_sdo.set(fi.getName(), obj);
+				 	if ("furtherChangeScope".equals(fi.getName())) _furtherChangeScope = null;
+				 	if ("inputAffectedObjects".equals(fi.getName())) _inputAffectedObjects = null;
+				 	if ("kind".equals(fi.getName())) _kind = null;
+				 	if ("outputAffectedObjects".equals(fi.getName())) _outputAffectedObjects = null;
 	}
 	
 	@Override

@@ -69,7 +69,7 @@ public class EcoGeneralDetailImpl extends  EcoDetailImpl  implements  EcoGeneral
 
 	@Override
 	public void _set(FeatureInfo fi, Object obj) {
-				 	_sdo.set(fi.getName(), obj);
+				 	super._set(fi, obj);
 	}
 	
 	@Override

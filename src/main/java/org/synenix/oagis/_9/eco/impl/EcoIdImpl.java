@@ -278,9 +278,10 @@ return super._get(fi);
 	@Override
 	public void _set(FeatureInfo fi, Object obj) {
 
-		// Writes straight to the SDO and bypasses the typed setters, so cached fields such as
-		// _idOwner are not updated.
+		// Writes straight to the SDO and bypasses the typed setters; a cached _idOwner is
+		// cleared.
 		_sdo.set(fi.getName(), obj);
+		if ("idOwner".equals(fi.getName())) _idOwner = null;
 	}
 
 

@@ -121,8 +121,9 @@ return super._get(fi);
 	@Override
 	public void _set(FeatureInfo fi, Object obj) {
 
-		// Goes straight to the SDO, and the cached _isAppliedTo wrapper is not rebuilt.
-		_sdo.set(fi.getName(), obj);
+		// Goes straight to the SDO, and the cached _isAppliedTo wrapper is dropped.
+		super._set(fi, obj);
+		if ("isAppliedTo".equals(fi.getName())) _isAppliedTo = null;
 	}
 
 

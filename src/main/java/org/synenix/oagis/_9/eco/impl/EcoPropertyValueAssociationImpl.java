@@ -141,8 +141,9 @@ return super._get(fi);
 	@Override
 	public void _set(FeatureInfo fi, Object obj) {
 
-		// Bypasses setDescribedElement, so _describedElement keeps whatever it has cached.
+		// Bypasses setDescribedElement, and clears whatever _describedElement has cached.
 		_sdo.set(fi.getName(), obj);
+		if ("describedElement".equals(fi.getName())) _describedElement = null;
 	}
 
 

@@ -177,8 +177,9 @@ return super._get(fi);
 	@Override
 	public void _set(FeatureInfo fi, Object obj) {
 
-		// Bypasses setRelatedEco, so a cached _relatedEco is not changed by this call.
+		// Bypasses setRelatedEco, and clears a cached _relatedEco.
 		_sdo.set(fi.getName(), obj);
+		if ("relatedEco".equals(fi.getName())) _relatedEco = null;
 	}
 
 

@@ -157,10 +157,11 @@ private List<EcoSpecificDetailRelationship> _ecoSpecificDetailRelationship = nul
 
     /**
      * Writes the value unchanged. A reference must therefore be passed as its key, and an already
-     * cached _changeType is not replaced.
+     * cached _changeType is cleared.
      */
     public void _set(FeatureInfo fi, Object obj) {
-        _sdo.set(fi.getName(), obj);
+        super._set(fi, obj);
+        if ("changeType".equals(fi.getName())) _changeType = null;
     }
 
     /**

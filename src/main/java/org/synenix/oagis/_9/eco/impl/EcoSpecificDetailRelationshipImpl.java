@@ -151,10 +151,11 @@ private EcoSpecificDetail _relatedSpecificDetail = null;
 
     /**
      * Writes the value as given, so relatedSpecificDetail expects a key here. A cached
-     * _relatedSpecificDetail is left unchanged.
+     * _relatedSpecificDetail is cleared.
      */
     public void _set(FeatureInfo fi, Object obj) {
         _sdo.set(fi.getName(), obj);
+        if ("relatedSpecificDetail".equals(fi.getName())) _relatedSpecificDetail = null;
     }
 
     public DataObject _getParentSDO() {

@@ -380,11 +380,18 @@ private List<Attachment> _attachments = null;
     }
 
     /**
-     * Writes the value as given, so a reference must be passed as its key. Cached reference and
-     * list fields are not touched, and a getter that already holds an object keeps returning it.
+     * Writes the value as given, so a reference must be passed as its key. The cached reference
+     * or key list of the feature written is cleared, so its getter reads the new value.
      */
     public void _set(FeatureInfo fi, Object obj) {
         _sdo.set(fi.getName(), obj);
+        if ("changeProcessType".equals(fi.getName())) _changeProcessType = null;
+        if ("coordinatorContact".equals(fi.getName())) _coordinatorContact = null;
+        if ("ecManager".equals(fi.getName())) _ecManager = null;
+        if ("distributionList".equals(fi.getName())) _distributionList = null;
+        if ("leadingChangeScope".equals(fi.getName())) _leadingChangeScope = null;
+        if ("participantContact".equals(fi.getName())) _participantContact = null;
+        if ("status".equals(fi.getName())) _status = null;
     }
 
     /**

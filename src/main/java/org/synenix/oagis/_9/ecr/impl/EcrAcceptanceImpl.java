@@ -150,9 +150,10 @@ public class EcrAcceptanceImpl extends EcmObjectImpl implements EcrAcceptance, G
 	
 	@Override
 	public void _set(FeatureInfo fi, Object obj) {
-		// Writes go straight to the SDO and leave the cached _relatedStatus as it was; only
+		// Writes go straight to the SDO and clear the cached _relatedStatus; only
 		// setRelatedStatus updates both.
 		_sdo.set(fi.getName(), obj);
+		if ("relatedStatus".equals(fi.getName())) _relatedStatus = null;
 	}
 	
 	@Override

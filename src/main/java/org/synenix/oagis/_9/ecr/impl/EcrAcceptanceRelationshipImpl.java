@@ -106,8 +106,9 @@ public class EcrAcceptanceRelationshipImpl extends EcmObjectImpl implements EcrA
 	
 	@Override
 	public void _set(FeatureInfo fi, Object obj) {
-		// Bypasses setRelatedAcceptance, so the cached _relatedAcceptance stays as it was.
+		// Bypasses setRelatedAcceptance, and clears the cached _relatedAcceptance.
 		_sdo.set(fi.getName(), obj);
+		if ("relatedAcceptance".equals(fi.getName())) _relatedAcceptance = null;
 	}
 	
 	@Override

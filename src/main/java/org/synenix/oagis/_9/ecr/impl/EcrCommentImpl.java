@@ -112,8 +112,8 @@ public class EcrCommentImpl extends EcmObjectImpl implements
 	}
 
 	public void setKind(org.synenix.oagis._9.ecm.Class value) {
-		// Cache and stored key change together. Writing 'kind' through _set changes only the SDO
-		// and leaves this cache as it was.
+		// Cache and stored key change together. Writing 'kind' through _set changes the SDO and
+		// clears this cache.
 		_kind = value;
 		if (value == null) {
 			_sdo.set("kind", null);
@@ -424,8 +424,12 @@ public class EcrCommentImpl extends EcmObjectImpl implements
 	@Override
 	public void _set(FeatureInfo fi, Object obj) {
 		// Writes straight to the SDO with no conversion. For 'kind' the value must already be a
-		// key, and the cached _kind is not updated.
+		// key, and the cached wrapper of the feature is cleared.
 		_sdo.set(fi.getName(), obj);
+		if ("furtherChangeScope".equals(fi.getName())) _furtherChangeScope = null;
+		if ("inputAffectedObjects".equals(fi.getName())) _inputAffectedObjects = null;
+		if ("kind".equals(fi.getName())) _kind = null;
+		if ("outputAffectedObjects".equals(fi.getName())) _outputAffectedObjects = null;
 	}
 
 	@Override

@@ -67,7 +67,7 @@ public class EcrCommentRelationshipImpl extends EcmObjectImpl implements
 
 	public void setRelatedComment(
 			org.synenix.oagis._9.ecr.EcrComment value) {
-		// Cache and stored key change together; _set on 'relatedComment' updates only the SDO.
+		// Cache and stored key change together; _set on 'relatedComment' clears the cache.
 		_relatedComment = value;
 		if (value == null) {
 			_sdo.set("relatedComment", null);
@@ -164,6 +164,7 @@ public class EcrCommentRelationshipImpl extends EcmObjectImpl implements
 	@Override
 	public void _set(FeatureInfo fi, Object obj) {
 		_sdo.set(fi.getName(), obj);
+		if ("relatedComment".equals(fi.getName())) _relatedComment = null;
 	}
 
 	@Override

@@ -410,6 +410,10 @@ public class EcrDetailImpl extends EcmObjectImpl implements EcrDetail,
    */
   public void _set(FeatureInfo fi, Object obj) {
     _sdo.set(fi.getName(), obj);
+    if ("furtherChangeScope".equals(fi.getName())) _furtherChangeScope = null;
+    if ("inputAffectedObjects".equals(fi.getName())) _inputAffectedObjects = null;
+    if ("kind".equals(fi.getName())) _kind = null;
+    if ("outputAffectedObjects".equals(fi.getName())) _outputAffectedObjects = null;
   }
 
   /**

@@ -77,7 +77,7 @@ public class EcrHeaderImpl extends InitialEcrHeaderImpl implements EcrHeader,
   }
 
   public void _set(FeatureInfo fi, Object obj) {
-    _sdo.set(fi.getName(), obj);
+    super._set(fi, obj);
   }
 
   public DataObject _getParentSDO() {

@@ -326,10 +326,11 @@ public class EcrIdImpl extends EcmRootObjectImpl implements EcrId, GeneratedWrap
 	}
 
 	/**
-	 * Writes the SDO directly, bypassing the typed setters, so the cached _idOwner is not updated.
+	 * Writes the SDO directly, bypassing the typed setters, and clears the cached _idOwner.
 	 */
 	public void _set(com.ibm.websphere.icp.plm.FeatureInfo fi, Object v) {
 		_sdo.set(fi.getName(), v);
+		if("idOwner".equals(fi.getName())) _idOwner = null;
 	}
 	
 	/**

@@ -111,7 +111,8 @@ public class EcrPersonOrganizationAssignmentImpl extends PersonOrganizationAssig
 	}
 
 	public void _set(com.ibm.websphere.icp.plm.FeatureInfo fi, Object v) {
-		_sdo.set(fi.getName(), v);
+		super._set(fi, v);
+		if("isAppliedTo".equals(fi.getName())) _isAppliedTo = null;
 	}
 
 	public commonj.sdo.DataObject _getParentSDO()

@@ -127,8 +127,9 @@ public class EcrPropertyValueAssociationImpl extends PropertyValueAssociationImp
 	}
 
 	public void _set(com.ibm.websphere.icp.plm.FeatureInfo fi, Object v) {
-		// Bypasses setDescribedElement, so _describedElement keeps its earlier object.
+		// Bypasses setDescribedElement, and clears the object _describedElement held.
 		_sdo.set(fi.getName(), v);
+		if("describedElement".equals(fi.getName())) _describedElement = null;
 	}
 	
 	public commonj.sdo.DataObject _getParentSDO()

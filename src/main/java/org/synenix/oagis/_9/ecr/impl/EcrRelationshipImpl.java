@@ -175,8 +175,9 @@ public class EcrRelationshipImpl extends EcmObjectImpl implements EcrRelationshi
 	}
 
 	public void _set(com.ibm.websphere.icp.plm.FeatureInfo fi, Object v) {
-		// Bypasses setRelatedEcr, so the cached _relatedEcr is not updated.
+		// Bypasses setRelatedEcr, and clears the cached _relatedEcr.
 		_sdo.set(fi.getName(), v);
+		if("relatedEcr".equals(fi.getName())) _relatedEcr = null;
 	}
 	
 	public commonj.sdo.DataObject _getParentSDO()

@@ -131,7 +131,8 @@ public class EcrSpecificDetailImpl extends EcrDetailImpl implements EcrSpecificD
     }
     @Override
     public void _set(FeatureInfo fi, Object obj) {
-        _sdo.set(fi.getName(), obj);
+        super._set(fi, obj);
+        if("changeType".equals(fi.getName())) _changeType = null;
     }
     @Override
     public DataObject _getParentSDO() {

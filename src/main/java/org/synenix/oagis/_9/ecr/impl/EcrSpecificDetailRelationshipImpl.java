@@ -129,6 +129,7 @@ public class EcrSpecificDetailRelationshipImpl extends EcmObjectImpl implements 
     @Override
     public void _set(FeatureInfo fi, Object obj) {
         _sdo.set(fi.getName(), obj);
+        if("relatedSpecificDetail".equals(fi.getName())) _relatedSpecificDetail = null;
     }
     @Override
     public DataObject _getParentSDO() {

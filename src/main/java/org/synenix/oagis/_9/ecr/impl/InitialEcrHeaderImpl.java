@@ -312,6 +312,13 @@ public class InitialEcrHeaderImpl extends EcmObjectImpl implements InitialEcrHea
     @Override
     public void _set(FeatureInfo fi, Object obj) {
         _sdo.set(fi.getName(), obj);
+        if("changeProcessType".equals(fi.getName())) _changeProcessType = null;
+        if("coordinatorContact".equals(fi.getName())) _coordinatorContact = null;
+        if("ecManager".equals(fi.getName())) _ecManager = null;
+        if("distributionList".equals(fi.getName())) _distributionList = null;
+        if("leadingChangeScope".equals(fi.getName())) _leadingChangeScope = null;
+        if("participantContact".equals(fi.getName())) _participantContact = null;
+        if("status".equals(fi.getName())) _status = null;
     }
     @Override
     public DataObject _getParentSDO() {
