@@ -58,8 +58,7 @@ public class AcknowledgementHeaderImpl extends omg.org.plm20.informational.ecm.i
 		try {
 			// A ".." path that does not resolve throws IllegalArgumentException, and that case is
 			// reported as no parent.
-			commonj.sdo.DataObject parentSDO = _sdo.getDataObject("..");
-			return parentSDO;
+			return _sdo.getDataObject("..");
 		} catch (IllegalArgumentException e) {
 			//no parent
 			return null;
@@ -68,8 +67,7 @@ public class AcknowledgementHeaderImpl extends omg.org.plm20.informational.ecm.i
 
 	public Object _getParent() {
 		try {
-			commonj.sdo.DataObject parentSDO = _sdo.getDataObject("..");
-			return com.ibm.websphere.icp.plm.util.VDAUtil.getVDAType(parentSDO);
+			return com.ibm.websphere.icp.plm.util.VDAUtil.getVDAType(_sdo.getDataObject(".."));
 		} catch (IllegalArgumentException e) {
 			//no parent
 			return null;

@@ -56,8 +56,7 @@ public class DataOrientedMessageImpl extends omg.org.plm20.informational.ecm.imp
 
 	public commonj.sdo.DataObject _getParentSDO() {
 		try {
-			commonj.sdo.DataObject parentSDO = _sdo.getDataObject("..");
-			return parentSDO;
+			return _sdo.getDataObject("..");
 		} catch (IllegalArgumentException e) {
 			//no parent
 			return null;
@@ -67,8 +66,7 @@ public class DataOrientedMessageImpl extends omg.org.plm20.informational.ecm.imp
 	public Object _getParent() {
 		try {
 			// Wraps the containing data object. A missing parent ends in null, not an exception.
-			commonj.sdo.DataObject parentSDO = _sdo.getDataObject("..");
-			return com.ibm.websphere.icp.plm.util.VDAUtil.getVDAType(parentSDO);
+			return com.ibm.websphere.icp.plm.util.VDAUtil.getVDAType(_sdo.getDataObject(".."));
 		} catch (IllegalArgumentException e) {
 			//no parent
 			return null;

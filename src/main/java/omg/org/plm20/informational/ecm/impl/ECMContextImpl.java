@@ -23,8 +23,7 @@ public class ECMContextImpl extends omg.org.plm20.informational.core.impl.PLMCon
 	public omg.org.plm20.informational.ecm.MessageHeader getMessageHeader() {
 		// Wraps the stored data object in its typed wrapper; the cast assumes that wrapper is a
 		// MessageHeader.
-		omg.org.plm20.informational.ecm.MessageHeader value = (omg.org.plm20.informational.ecm.MessageHeader)com.ibm.websphere.icp.plm.util.VDAUtil.getVDAType(_sdo.getDataObject("messageHeader"));
-		return value;
+		return (omg.org.plm20.informational.ecm.MessageHeader)com.ibm.websphere.icp.plm.util.VDAUtil.getVDAType(_sdo.getDataObject("messageHeader"));
 	}
 
 	public void setMessageHeader(final omg.org.plm20.informational.ecm.MessageHeader value) {
@@ -38,8 +37,7 @@ public class ECMContextImpl extends omg.org.plm20.informational.core.impl.PLMCon
 	}
 
 	public omg.org.plm20.informational.ecm.MessageKind getMessageKind() {
-		omg.org.plm20.informational.ecm.MessageKind value = (omg.org.plm20.informational.ecm.MessageKind)com.ibm.websphere.icp.plm.util.VDAUtil.getVDAType(_sdo.getDataObject("messageKind"));
-		return value;
+		return (omg.org.plm20.informational.ecm.MessageKind)com.ibm.websphere.icp.plm.util.VDAUtil.getVDAType(_sdo.getDataObject("messageKind"));
 	}
 
 	public void setMessageKind(final omg.org.plm20.informational.ecm.MessageKind value) {
@@ -107,8 +105,7 @@ public class ECMContextImpl extends omg.org.plm20.informational.core.impl.PLMCon
 
 	public commonj.sdo.DataObject _getParentSDO() {
 		try {
-			commonj.sdo.DataObject parentSDO = _sdo.getDataObject("..");
-			return parentSDO;
+			return _sdo.getDataObject("..");
 		} catch (IllegalArgumentException e) {
 			//no parent
 			return null;
@@ -117,8 +114,7 @@ public class ECMContextImpl extends omg.org.plm20.informational.core.impl.PLMCon
 
 	public Object _getParent() {
 		try {
-			commonj.sdo.DataObject parentSDO = _sdo.getDataObject("..");
-			return com.ibm.websphere.icp.plm.util.VDAUtil.getVDAType(parentSDO);
+			return com.ibm.websphere.icp.plm.util.VDAUtil.getVDAType(_sdo.getDataObject(".."));
 		} catch (IllegalArgumentException e) {
 			//no parent
 			return null;

@@ -96,8 +96,7 @@ public class ErrorHeaderImpl extends omg.org.plm20.informational.ecm.impl.Messag
 
 	public commonj.sdo.DataObject _getParentSDO() {
 		try {
-			commonj.sdo.DataObject parentSDO = _sdo.getDataObject("..");
-			return parentSDO;
+			return _sdo.getDataObject("..");
 		} catch (IllegalArgumentException e) {
 			//no parent
 			return null;
@@ -108,8 +107,7 @@ public class ErrorHeaderImpl extends omg.org.plm20.informational.ecm.impl.Messag
 		try {
 			// A parent that cannot be resolved raises IllegalArgumentException, which is mapped
 			// here to null.
-			commonj.sdo.DataObject parentSDO = _sdo.getDataObject("..");
-			return com.ibm.websphere.icp.plm.util.VDAUtil.getVDAType(parentSDO);
+			return com.ibm.websphere.icp.plm.util.VDAUtil.getVDAType(_sdo.getDataObject(".."));
 		} catch (IllegalArgumentException e) {
 			//no parent
 			return null;

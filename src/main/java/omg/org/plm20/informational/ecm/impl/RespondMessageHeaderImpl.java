@@ -30,8 +30,7 @@ public class RespondMessageHeaderImpl extends MessageHeaderImpl implements Respo
 	public ECMContext getRequestMessageHeader ( ) {
 		// The child DataObject is wrapped by VDAUtil and then cast; a wrapper of any other type
 		// throws ClassCastException here.
-		ECMContext requestMessageHeader = (ECMContext) VDAUtil.getVDAType(this._sdo.getDataObject("requestMessageHeader"));
-		return requestMessageHeader;
+		return (ECMContext) VDAUtil.getVDAType(this._sdo.getDataObject("requestMessageHeader"));
 	}
 
 

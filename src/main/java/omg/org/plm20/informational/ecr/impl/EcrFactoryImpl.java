@@ -11,8 +11,7 @@ public class EcrFactoryImpl implements EcrFactory{
    * Each call builds a new context backed by a new ECR_context SDO.
    */
   public ECRContext createECRContext() {
-    ECRContext ctx = new ECRContextImpl();
-    return ctx;
+    return new ECRContextImpl();
   }
   
 
