@@ -30,7 +30,7 @@ public class AddressImpl
     */
    public java.lang.String getCountry() {
    
-      return  (java.lang.String) _sdo.getString("country");
+      return _sdo.getString("country");
 
    }
    public void setCountry(java.lang.String value) {
@@ -40,7 +40,7 @@ public class AddressImpl
    }
    public java.lang.String getEmailAddress() {
    
-      return  (java.lang.String) _sdo.getString("emailAddress");
+      return _sdo.getString("emailAddress");
 
    }
    public void setEmailAddress(java.lang.String value) {
@@ -50,7 +50,7 @@ public class AddressImpl
    }
    public java.lang.String getFacsimileNumber() {
    
-      return  (java.lang.String) _sdo.getString("facsimileNumber");
+      return _sdo.getString("facsimileNumber");
 
    }
    public void setFacsimileNumber(java.lang.String value) {
@@ -60,7 +60,7 @@ public class AddressImpl
    }
    public java.lang.String getInternalLocation() {
    
-      return  (java.lang.String) _sdo.getString("internalLocation");
+      return _sdo.getString("internalLocation");
 
    }
    public void setInternalLocation(java.lang.String value) {
@@ -70,7 +70,7 @@ public class AddressImpl
    }
    public java.lang.String getPhoneNumber() {
    
-      return  (java.lang.String) _sdo.getString("phoneNumber");
+      return _sdo.getString("phoneNumber");
 
    }
    public void setPhoneNumber(java.lang.String value) {
@@ -80,7 +80,7 @@ public class AddressImpl
    }
    public java.lang.String getPostalBox() {
    
-      return  (java.lang.String) _sdo.getString("postalBox");
+      return _sdo.getString("postalBox");
 
    }
    public void setPostalBox(java.lang.String value) {
@@ -90,7 +90,7 @@ public class AddressImpl
    }
    public java.lang.String getPostalCode() {
    
-      return  (java.lang.String) _sdo.getString("postalCode");
+      return _sdo.getString("postalCode");
 
    }
    public void setPostalCode(java.lang.String value) {
@@ -100,7 +100,7 @@ public class AddressImpl
    }
    public java.lang.String getRegion() {
    
-      return  (java.lang.String) _sdo.getString("region");
+      return _sdo.getString("region");
 
    }
    public void setRegion(java.lang.String value) {
@@ -110,7 +110,7 @@ public class AddressImpl
    }
    public java.lang.String getStreet() {
    
-      return  (java.lang.String) _sdo.getString("street");
+      return _sdo.getString("street");
 
    }
    public void setStreet(java.lang.String value) {
@@ -120,7 +120,7 @@ public class AddressImpl
    }
    public java.lang.String getStreetNumber() {
    
-      return  (java.lang.String) _sdo.getString("streetNumber");
+      return _sdo.getString("streetNumber");
 
    }
    public void setStreetNumber(java.lang.String value) {
@@ -130,7 +130,7 @@ public class AddressImpl
    }
    public java.lang.String getTown() {
    
-      return  (java.lang.String) _sdo.getString("town");
+      return _sdo.getString("town");
 
    }
    public void setTown(java.lang.String value) {

@@ -43,7 +43,7 @@ public class EventReferenceImpl extends EcmRootObjectImpl implements EventRefere
     }
 
     public void setDescription(String value) {
-        _sdo.setString("description", (String) (value));
+        _sdo.setString("description", value);
     }
 
     // Property Accessors: eventType
@@ -52,7 +52,7 @@ public class EventReferenceImpl extends EcmRootObjectImpl implements EventRefere
     }
 
     public void setEventType(String value) {
-        _sdo.setString("eventType", (String) (value));
+        _sdo.setString("eventType", value);
     }
 
     // Property Accessors: eventContext
@@ -73,8 +73,8 @@ public class EventReferenceImpl extends EcmRootObjectImpl implements EventRefere
      * must also be an EcmObject, or the cast throws ClassCastException.
      */
     public void setEventContext(EventContextSelect value) {
-       _eventContext = (EventContextSelect)value; 
-        if (((value == null))) {
+       _eventContext = value; 
+        if (value == null) {
             _sdo.set("eventContext", null);
         } else {
             _sdo.set("eventContext", ((EcmObject)value).getKey());

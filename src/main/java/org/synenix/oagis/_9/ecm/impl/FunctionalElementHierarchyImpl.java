@@ -38,7 +38,7 @@ public class FunctionalElementHierarchyImpl extends EcmObjectImpl implements Fun
     }
 
     public void setDescription(String value) {
-        _sdo.setString("description", (String) (value));
+        _sdo.setString("description", value);
     }
 
     // Property Accessors: relatedFunctionalElement
@@ -58,8 +58,8 @@ public class FunctionalElementHierarchyImpl extends EcmObjectImpl implements Fun
      * Keeps the cached wrapper and the stored key in step. Null clears both.
      */
     public void setRelatedFunctionalElement(FunctionalElement value) {
-       _relatedFunctionalElement = (FunctionalElement)value; 
-        if (((value == null))) {
+       _relatedFunctionalElement = value; 
+        if (value == null) {
             _sdo.set("relatedFunctionalElement", null);
         } else {
             _sdo.set("relatedFunctionalElement", value.getKey());

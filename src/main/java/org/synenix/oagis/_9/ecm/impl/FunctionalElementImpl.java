@@ -44,7 +44,7 @@ public class FunctionalElementImpl extends EcmRootObjectImpl implements Function
     }
 
     public void setDescription(String value) {
-        _sdo.setString("description", (String) (value));
+        _sdo.setString("description", value);
     }
 
     // Property Accessors: id
@@ -53,7 +53,7 @@ public class FunctionalElementImpl extends EcmRootObjectImpl implements Function
     }
 
     public void setId(String value) {
-        _sdo.setString("id", (String) (value));
+        _sdo.setString("id", value);
     }
 
     // Property Accessors: name
@@ -62,7 +62,7 @@ public class FunctionalElementImpl extends EcmRootObjectImpl implements Function
     }
 
     public void setName(String value) {
-        _sdo.setString("name", (String) (value));
+        _sdo.setString("name", value);
     }
 
     // Property Accessors: version
@@ -71,7 +71,7 @@ public class FunctionalElementImpl extends EcmRootObjectImpl implements Function
     }
 
     public void setVersion(String value) {
-        _sdo.setString("version", (String) (value));
+        _sdo.setString("version", value);
     }
 
     // Property Accessors: belongsTo

@@ -43,7 +43,7 @@ public class MassPropertyImpl extends EcmRootObjectImpl implements MassProperty 
     }
 
     public void setDescription(String value) {
-        _sdo.setString("description", (String) (value));
+        _sdo.setString("description", value);
     }
 
     // Property Accessors: attachments

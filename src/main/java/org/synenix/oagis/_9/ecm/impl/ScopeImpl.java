@@ -82,7 +82,7 @@ public class ScopeImpl extends EcmRootObjectImpl implements Scope, GeneratedWrap
 		if( null==this._idOwner ) {
 			this._idOwner = (org.synenix.oagis._9.ecm.Organization) VDATokenUtil.findOrganization(this._sdo, this._sdo.getString("idOwner"));
 		}
-		return (org.synenix.oagis._9.ecm.Organization) this._idOwner;
+		return this._idOwner;
 	}
 	
 	/**

@@ -61,7 +61,7 @@ public class ScopeRelationshipImpl extends EcmObjectImpl implements ScopeRelatio
 		if( null==this._relatedScope ) {
 			this._relatedScope = (org.synenix.oagis._9.ecm.Scope) VDATokenUtil.findScope(this._sdo, this._sdo.getString("relatedScope"));
 		}
-		return (org.synenix.oagis._9.ecm.Scope) this._relatedScope;
+		return this._relatedScope;
 	}
 	
 	/**

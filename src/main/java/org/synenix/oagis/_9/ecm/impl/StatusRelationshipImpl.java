@@ -61,7 +61,7 @@ public class StatusRelationshipImpl extends EcmObjectImpl implements StatusRelat
 		if( null==this._relatedStatus ) {
 			this._relatedStatus = (org.synenix.oagis._9.ecm.Status) VDATokenUtil.findStatus(this._sdo, this._sdo.getString("relatedStatus"));
 		}
-		return (org.synenix.oagis._9.ecm.Status) this._relatedStatus;
+		return this._relatedStatus;
 	}
 	
 	/**

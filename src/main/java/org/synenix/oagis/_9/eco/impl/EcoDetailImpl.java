@@ -39,9 +39,7 @@ public class EcoDetailImpl extends  EcmObjectImpl  implements  EcoDetail, Genera
 	}
 	
 	public java.lang.String getStatus() {
-		java.lang.String retVal = null;
-		retVal = (java.lang.String) _sdo.getString("status");
-		return retVal;
+		return _sdo.getString("status");
 	}
 	public void setStatus(java.lang.String value) {
 		_sdo.setString("status", value);
@@ -56,35 +54,33 @@ public class EcoDetailImpl extends  EcmObjectImpl  implements  EcoDetail, Genera
 		// Select and reference lists use the token wrapper, which gets the owner, property name
 		// and element type name. The contained types further down wrap _sdo.getList directly.
 		if( _furtherChangeScope==null)
-			_furtherChangeScope = new com.ibm.websphere.icp.plm.GeneratedVDATokenWrapperList<org.synenix.oagis._9.ecm.ScopeSelect>((commonj.sdo.DataObject)_sdo, "furtherChangeScope", "ScopeSelect");
+			_furtherChangeScope = new com.ibm.websphere.icp.plm.GeneratedVDATokenWrapperList<org.synenix.oagis._9.ecm.ScopeSelect>(_sdo, "furtherChangeScope", "ScopeSelect");
 		return _furtherChangeScope;
 	}
 
 	private java.util.List<org.synenix.oagis._9.ecm.Object> _inputAffectedObjects = null;
 	public java.util.List<org.synenix.oagis._9.ecm.Object> getInputAffectedObjects() {
 		if( _inputAffectedObjects==null)
-			_inputAffectedObjects = new com.ibm.websphere.icp.plm.GeneratedVDATokenWrapperList<org.synenix.oagis._9.ecm.Object>((commonj.sdo.DataObject)_sdo, "inputAffectedObjects", "Object");
+			_inputAffectedObjects = new com.ibm.websphere.icp.plm.GeneratedVDATokenWrapperList<org.synenix.oagis._9.ecm.Object>(_sdo, "inputAffectedObjects", "Object");
 		return _inputAffectedObjects;
 	}
 
 	private java.util.List<org.synenix.oagis._9.ecm.Class> _kind = null;
 	public java.util.List<org.synenix.oagis._9.ecm.Class> getKind() {
 		if( _kind==null)
-			_kind = new com.ibm.websphere.icp.plm.GeneratedVDATokenWrapperList<org.synenix.oagis._9.ecm.Class>((commonj.sdo.DataObject)_sdo, "kind", "Class");
+			_kind = new com.ibm.websphere.icp.plm.GeneratedVDATokenWrapperList<org.synenix.oagis._9.ecm.Class>(_sdo, "kind", "Class");
 		return _kind;
 	}
 
 	private java.util.List<org.synenix.oagis._9.ecm.Object> _outputAffectedObjects = null;
 	public java.util.List<org.synenix.oagis._9.ecm.Object> getOutputAffectedObjects() {
 		if( _outputAffectedObjects==null)
-			_outputAffectedObjects = new com.ibm.websphere.icp.plm.GeneratedVDATokenWrapperList<org.synenix.oagis._9.ecm.Object>((commonj.sdo.DataObject)_sdo, "outputAffectedObjects", "Object");
+			_outputAffectedObjects = new com.ibm.websphere.icp.plm.GeneratedVDATokenWrapperList<org.synenix.oagis._9.ecm.Object>(_sdo, "outputAffectedObjects", "Object");
 		return _outputAffectedObjects;
 	}
 
 	public java.lang.String getDescription() {
-		java.lang.String retVal = null;
-		retVal = (java.lang.String) _sdo.getString("description");
-		return retVal;
+		return _sdo.getString("description");
 	}
 	public void setDescription(java.lang.String value) {
 		_sdo.setString("description", value);
@@ -105,11 +101,9 @@ public class EcoDetailImpl extends  EcmObjectImpl  implements  EcoDetail, Genera
 	}
 
 	public org.synenix.oagis._9.ecm.PersonOrganizationWithTimestamp getCreator() {
-		org.synenix.oagis._9.ecm.PersonOrganizationWithTimestamp retVal = null;
-			// VDAUtil.getVDAType turns the "creator" child into its typed wrapper. The cast
-			// assumes that wrapper is a PersonOrganizationWithTimestamp.
-			retVal = (org.synenix.oagis._9.ecm.PersonOrganizationWithTimestamp)com.ibm.websphere.icp.plm.util.VDAUtil.getVDAType((commonj.sdo.DataObject)_sdo.getDataObject("creator"));
-		return retVal;
+		// VDAUtil.getVDAType turns the "creator" child into its typed wrapper. The cast
+		// assumes that wrapper is a PersonOrganizationWithTimestamp.
+		return (org.synenix.oagis._9.ecm.PersonOrganizationWithTimestamp)com.ibm.websphere.icp.plm.util.VDAUtil.getVDAType(_sdo.getDataObject("creator"));
 	}
 	public void setCreator(org.synenix.oagis._9.ecm.PersonOrganizationWithTimestamp value) {
 		// A non-null value is stored as its underlying data object, not the wrapper; null clears
@@ -278,7 +272,7 @@ public class EcoDetailImpl extends  EcmObjectImpl  implements  EcoDetail, Genera
 		// ".." names the containing data object. An IllegalArgumentException from the lookup
 		// becomes null.
 		try {
-			return (commonj.sdo.DataObject)_sdo.getDataObject("..");
+			return _sdo.getDataObject("..");
 		}
 		catch(IllegalArgumentException ex) {
 			return null;
@@ -289,7 +283,7 @@ public class EcoDetailImpl extends  EcmObjectImpl  implements  EcoDetail, Genera
 	public Object _getParent() {
 		try {
 			// Same lookup as _getParentSDO, but returns the container's typed wrapper.
-			return com.ibm.websphere.icp.plm.util.VDAUtil.getVDAType((commonj.sdo.DataObject)_sdo.getDataObject(".."));
+			return com.ibm.websphere.icp.plm.util.VDAUtil.getVDAType(_sdo.getDataObject(".."));
 		}
 		catch(IllegalArgumentException ex) {
 			return null;

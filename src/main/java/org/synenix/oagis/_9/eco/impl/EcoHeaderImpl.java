@@ -75,7 +75,7 @@ public class EcoHeaderImpl extends  InitialEcoHeaderImpl  implements  EcoHeader,
 	@Override
 	public commonj.sdo.DataObject _getParentSDO() {
 		try {
-			return (commonj.sdo.DataObject)_sdo.getDataObject("..");
+			return _sdo.getDataObject("..");
 		}
 		catch(IllegalArgumentException ex) {
 			return null;
@@ -85,7 +85,7 @@ public class EcoHeaderImpl extends  InitialEcoHeaderImpl  implements  EcoHeader,
 	@Override
 	public Object _getParent() {
 		try {
-			return com.ibm.websphere.icp.plm.util.VDAUtil.getVDAType((commonj.sdo.DataObject)_sdo.getDataObject(".."));
+			return com.ibm.websphere.icp.plm.util.VDAUtil.getVDAType(_sdo.getDataObject(".."));
 		}
 		catch(IllegalArgumentException ex) {
 			return null;

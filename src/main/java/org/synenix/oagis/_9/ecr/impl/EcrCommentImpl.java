@@ -48,7 +48,7 @@ public class EcrCommentImpl extends EcmObjectImpl implements
 	}
 
 	public java.lang.String getAssumption() {
-		return (java.lang.String) _sdo.getString("assumption");
+		return _sdo.getString("assumption");
 	}
 
 	public void setAssumption(java.lang.String value) {
@@ -56,7 +56,7 @@ public class EcrCommentImpl extends EcmObjectImpl implements
 	}
 
 	public java.lang.String getDescription() {
-		return (java.lang.String) _sdo.getString("description");
+		return _sdo.getString("description");
 	}
 
 	public void setDescription(java.lang.String value) {
@@ -64,7 +64,7 @@ public class EcrCommentImpl extends EcmObjectImpl implements
 	}
 
 	public java.lang.String getStatus() {
-		return (java.lang.String) _sdo.getString("status");
+		return _sdo.getString("status");
 	}
 
 	public void setStatus(java.lang.String value) {

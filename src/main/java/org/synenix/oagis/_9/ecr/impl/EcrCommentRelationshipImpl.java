@@ -36,7 +36,7 @@ public class EcrCommentRelationshipImpl extends EcmObjectImpl implements
 	}
 
 	public java.lang.String getDescription() {
-		return (java.lang.String) _sdo.getString("description");
+		return _sdo.getString("description");
 	}
 
 	public void setDescription(java.lang.String value) {
@@ -44,7 +44,7 @@ public class EcrCommentRelationshipImpl extends EcmObjectImpl implements
 	}
 
 	public java.lang.String getRelationType() {
-		return (java.lang.String) _sdo.getString("relationType");
+		return _sdo.getString("relationType");
 	}
 
 	public void setRelationType(java.lang.String value) {

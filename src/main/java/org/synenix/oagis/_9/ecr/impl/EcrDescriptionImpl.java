@@ -33,7 +33,7 @@ public class EcrDescriptionImpl extends EcmObjectImpl implements
 	}
 
 	public java.lang.String getDescriptionContext() {
-		return (java.lang.String) _sdo.getString("descriptionContext");
+		return _sdo.getString("descriptionContext");
 	}
 
 	public void setDescriptionContext(java.lang.String value) {
@@ -41,7 +41,7 @@ public class EcrDescriptionImpl extends EcmObjectImpl implements
 	}
 
 	public java.lang.String getScope() {
-		return (java.lang.String) _sdo.getString("scope");
+		return _sdo.getString("scope");
 	}
 
 	public void setScope(java.lang.String value) {
@@ -49,7 +49,7 @@ public class EcrDescriptionImpl extends EcmObjectImpl implements
 	}
 
 	public java.lang.String getSolution() {
-		return (java.lang.String) _sdo.getString("solution");
+		return _sdo.getString("solution");
 	}
 
 	public void setSolution(java.lang.String value) {
@@ -57,7 +57,7 @@ public class EcrDescriptionImpl extends EcmObjectImpl implements
 	}
 
 	public java.lang.String getProblem() {
-		return (java.lang.String) _sdo.getString("problem");
+		return _sdo.getString("problem");
 	}
 
 	public void setProblem(java.lang.String value) {

@@ -78,7 +78,7 @@ public class EcrIdImpl extends EcmRootObjectImpl implements EcrId, GeneratedWrap
 	 * cache.
 	 */
 	public void setIdOwner(Organization value) {
-		_idOwner = (Organization)value;
+		_idOwner = value;
 		if(value == null) {
 			_sdo.set("idOwner", null);
 		} else {

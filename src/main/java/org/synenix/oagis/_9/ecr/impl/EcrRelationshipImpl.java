@@ -70,7 +70,7 @@ public class EcrRelationshipImpl extends EcmObjectImpl implements EcrRelationshi
 		if(value == null){
 			_sdo.set("relatedEcr", null);
 		} else {
-			_sdo.set("relatedEcr", ((EcrId)value).getKey());
+			_sdo.set("relatedEcr", value.getKey());
 		}
 	}
 	
