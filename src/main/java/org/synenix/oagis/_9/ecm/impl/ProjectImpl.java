@@ -156,9 +156,8 @@ public class ProjectImpl extends org.synenix.oagis._9.ecm.impl.EcmRootObjectImpl
 	private List<ProjectHierarchy> _projectHierarchy = null;
 	public java.util.List<org.synenix.oagis._9.ecm.ProjectHierarchy> getProjectHierarchy() {
 	   if (_projectHierarchy == null) {
-	      // Wraps the live SDO list once. The unchecked cast relies on every entry being a
-	      // DataObject.
-	      _projectHierarchy = new GeneratedVDAWrapperList<ProjectHierarchy>((List<DataObject>)_sdo.getList("projectHierarchy"));
+	      // Wraps the live SDO list once. Reading it relies on every entry being a DataObject.
+	      _projectHierarchy = new GeneratedVDAWrapperList<ProjectHierarchy>(_sdo.getList("projectHierarchy"));
 	   }
 	   return _projectHierarchy;
 	}

@@ -56,9 +56,9 @@ public class PropertyImpl extends org.synenix.oagis._9.ecm.impl.EcmRootObjectImp
 	private List<Attachment> _attachments = null;
 	public java.util.List<org.synenix.oagis._9.ecm.Attachment> getAttachments() {
 	   // Built once over the live "attachments" list. Later calls return that same wrapper, and
-	   // the unchecked cast relies on every entry being a DataObject.
+	   // reading it relies on every entry being a DataObject.
 	   if (_attachments == null) {
-	      _attachments = new GeneratedVDAWrapperList<Attachment>((List<DataObject>)_sdo.getList("attachments"));
+	      _attachments = new GeneratedVDAWrapperList<Attachment>(_sdo.getList("attachments"));
 	   }
 	   return _attachments;
 	}
