@@ -26,8 +26,8 @@ public class StringValueImpl extends PropertyValueImpl
       return _sdo.getString("valueComponent");
    }
 
-   public void setValueComponent(String $value){
-      _sdo.setString("valueComponent", $value);
+   public void setValueComponent(String value){
+      _sdo.setString("valueComponent", value);
    }
 
    public static java.util.List<com.ibm.websphere.icp.plm.FeatureInfo> _getFeatureInfo() {

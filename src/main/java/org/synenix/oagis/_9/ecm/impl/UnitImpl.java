@@ -26,8 +26,8 @@ public class UnitImpl extends EcmRootObjectImpl
       return _sdo.getString("name");
    }
 
-   public void setName(String $value){
-      _sdo.setString("name", $value);
+   public void setName(String value){
+      _sdo.setString("name", value);
    }
 
 
@@ -35,8 +35,8 @@ public class UnitImpl extends EcmRootObjectImpl
       return _sdo.getString("prefix");
    }
 
-   public void setPrefix(String $value){
-      _sdo.setString("prefix", $value);
+   public void setPrefix(String value){
+      _sdo.setString("prefix", value);
    }
 
    public static java.util.List<com.ibm.websphere.icp.plm.FeatureInfo> _getFeatureInfo() {

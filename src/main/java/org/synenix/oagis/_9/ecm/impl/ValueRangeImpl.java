@@ -25,8 +25,8 @@ public class ValueRangeImpl extends PropertyValueImpl
       return _sdo.getBigDecimal("lowerLimit");
    }
 
-   public void setLowerLimit(java.math.BigDecimal $value){
-      _sdo.setBigDecimal("lowerLimit", $value);
+   public void setLowerLimit(java.math.BigDecimal value){
+      _sdo.setBigDecimal("lowerLimit", value);
    }
 
 
@@ -34,8 +34,8 @@ public class ValueRangeImpl extends PropertyValueImpl
       return _sdo.getBigDecimal("upperLimit");
    }
 
-   public void setUpperLimit(java.math.BigDecimal $value){
-      _sdo.setBigDecimal("upperLimit", $value);
+   public void setUpperLimit(java.math.BigDecimal value){
+      _sdo.setBigDecimal("upperLimit", value);
    }
 
    /**
@@ -54,12 +54,12 @@ public class ValueRangeImpl extends PropertyValueImpl
    /**
     * Caches the object but stores only its key in the SDO, or null when the unit is cleared.
     */
-   public void setUnit(org.synenix.oagis._9.ecm.Unit $value){
-      _unit = $value;
-      if ($value == null)
+   public void setUnit(org.synenix.oagis._9.ecm.Unit value){
+      _unit = value;
+      if (value == null)
          _sdo.set("unit", null);
       else
-         _sdo.set("unit", $value.getKey());
+         _sdo.set("unit", value.getKey());
    }
 
    public static java.util.List<com.ibm.websphere.icp.plm.FeatureInfo> _getFeatureInfo() {
